@@ -65,13 +65,12 @@ public class ExceptionHandlerTest {
 	@Test
 	public void unwritableLogFolderWritesNothingAndStillPassesCrashOn() throws Exception {
 		deleteLogDir();
-		File blocker = new File(MvConstants.LOG_PATH.substring(0, MvConstants.LOG_PATH.length() - 1));
-		assertTrue(blocker.createNewFile());
+		assertTrue(logDir.createNewFile());
 		RuntimeException crash = new IllegalStateException("no folder");
 		Thread thread = crashOnThread(crash);
 
-		assertTrue(blocker.isFile());
-		assertEquals(0, blocker.getParentFile().listFiles((d, name) -> name.endsWith(".log")).length);
+		assertTrue(logDir.isFile());
+		assertEquals(0, logDir.getParentFile().listFiles((d, name) -> name.endsWith(".log")).length);
 		assertSame(thread, crashedThread);
 		assertSame(crash, passedOn);
 	}
